@@ -9,6 +9,10 @@ public class CadastroGenerics<T> {
 
     private IRepositorioGenerics<T> repositorio;
 
+    public CadastroGenerics(IRepositorioGenerics<T> repositorio) {
+        this.repositorio = repositorio;
+    }
+
     public void inserir(T t) {
         repositorio.incluir(t);
     }
@@ -21,11 +25,7 @@ public class CadastroGenerics<T> {
         repositorio.atualizar(t);
     }
 
-    /**
-     * Returns the same instance that was passed in.
-     */
     public T consultar(T t) {
-        repositorio.consultar(t);
-        return t;
+        return repositorio.consultar(t);
     }
 }
