@@ -5,9 +5,6 @@ import static org.junit.Assert.assertEquals;
 import br.com.Quademex.generics.Dados.IRepositorioGenerics;
 import org.junit.Test;
 
-/**
- * O teste é o repositório e anota cada chamada.
- */
 public class CadastroGenericsTest implements IRepositorioGenerics<String> {
 
     private String chamadas = "";
@@ -31,7 +28,7 @@ public class CadastroGenericsTest implements IRepositorioGenerics<String> {
 
     @Test
     public void cadaOperacaoChegaAoRepositorio() {
-        CadastroGenerics<String> cadastro = new CadastroGenerics<String>(this);
+        var cadastro = new CadastroGenerics<>(this);
         cadastro.inserir("a");
         cadastro.atualizar("b");
         cadastro.excluir("c");
