@@ -7,14 +7,14 @@ package br.com.Quademex.generics.Dados;
  */
 public interface IRepositorioGenerics<T> {
 
-    /**
-     * Takes an instance of T as the lookup criterion and returns a T for it.
-     */
     public abstract void incluir(T t);
 
     public abstract void excluir(T t);
 
     public abstract void atualizar(T t);
 
+    /**
+     * Takes an instance of T as the lookup criterion and returns a T for it.
+     */
     public abstract T consultar(T t);
 }
